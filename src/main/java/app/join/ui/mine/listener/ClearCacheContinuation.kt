@@ -1,0 +1,17 @@
+package app.join.ui.mine.listener
+
+import b.c.a.n.f_2
+import com.valnetor.join.databinding.ActivitySettingBinding
+import com.valnetor.join.ui.mine.view.SettingActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun SettingActivity.clearCacheContinuation() {
+    showLoading("清理中...")
+    // Deletion runs on IO, then loading and the size label are updated back on the caller's
+    // context.
+    withContext(Dispatchers.IO) { clearCacheFiles() }
+    dismissLoading()
+    f_2.T0("清理完成")
+    (j() as ActivitySettingBinding).tvCacheSize.text = "0KB"
+}

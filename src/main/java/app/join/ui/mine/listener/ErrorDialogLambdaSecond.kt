@@ -1,0 +1,10 @@
+package app.join.ui.mine.listener
+
+/**
+ * Same body as ErrorDialogLambda, so either can be passed as the error handler.
+ */
+internal object ErrorDialogLambdaSecond : ((h.a.a.c.a) -> Unit) {
+    override fun invoke(msg: h.a.a.c.a) {
+        b.b.a.a.a.t(msg, "it")
+    }
+}
