@@ -12,7 +12,7 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 class MessageListFragment : BaseVmDbFragment<MessageListViewModel, FragmentMessageListBinding>() {
 
     val messageAdapter: MessageAdapter by lazy { MessageAdapter() }
-    override fun g(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_message_list
     }
 
@@ -25,25 +25,22 @@ class MessageListFragment : BaseVmDbFragment<MessageListViewModel, FragmentMessa
         }
     }
 
-    override fun b() {
+    override fun dismissLoading() {
 
     }
 
-    override fun h() {
+    override fun createObserver() {
         // The coroutine holds this fragment and starts only once the fragment is resumed.
         lifecycleScope.launchWhenResumed(MessageListCoroutine(this@MessageListFragment))
     }
 
-    override fun a() {
-    }
-
-    override fun f(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         f_2.Y(mDatabind.rv, messageAdapter, null, 2)
         // The listener keeps a reference to this fragment for handling item clicks.
         messageAdapter.g_3 = MessageItemClickListener(this)
     }
 
-    override fun i(message: String) {
+    override fun showLoading(message: String) {
 
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import b.c.a.n.f_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.reflect.TypeToken
 import com.jm.tejoin.R
 import com.valnetor.join.databinding.FragmentSortBinding
@@ -25,7 +26,7 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
     val columnAdapter by lazy { ColumnAdapter() }
     val shopNewTabAdapter by lazy { ShopNewTabAdapter() }
     var currentIndex = 0
-    override fun g(): Int {
+    override fun layoutId(): Int {
         // 提供布局文件的id
         return R.layout.fragment_sort
     }
@@ -39,18 +40,15 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
     }
 
 
-    override fun b() {
+    override fun dismissLoading() {
 
     }
 
-    override fun h() {
+    override fun createObserver() {
 
     }
 
-    override fun a() {
-
-    }
-    override fun d() {
+    override fun lazyLoadData() {
         // Starts only once the fragment is resumed and suspends while it is paused, so the asset
         // read never runs before the view is ready.
         lifecycleScope.launchWhenResumed {
@@ -78,7 +76,7 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
                 val items: MutableList<ResSortEntity>? = h.a.a.b.c.a.b.fromJson(text, typeToken)
                 // The tab list holds each category header followed by its children, flattened for
                 // the grid; the column list holds one entry per category.
-                val catalogEntitiesNew = arrayListOf<b.a.a.a.a.n.a>()
+                val catalogEntitiesNew = arrayListOf<MultiItemEntity>()
                 val catalogEntitiesOld = arrayListOf<ShopColumnEntity>()
                 // When items is null, both lists stay empty and the adapters are given empty
                 // lists.
@@ -123,12 +121,12 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
         }
     }
 
-    override fun e() {
+    override fun initListener() {
         columnAdapter.g_3 = ColumnItemClickListener(this)
         shopNewTabAdapter.g_3 = ShopTabItemClickListener(this)
     }
 
-    override fun f(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         mDatabind.rvColumn.layoutManager = LinearLayoutManager(context)
         mDatabind.rvColumn.adapter = columnAdapter
         // This must be assigned before spanSizeLookup is set; reading the lateinit earlier throws.
@@ -153,7 +151,7 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
         mDatabind.rvTab.adapter = shopNewTabAdapter
     }
 
-    override fun i(message: String) {
+    override fun showLoading(message: String) {
 
     }
 

@@ -1,0 +1,22 @@
+package com.valnetor.join.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.valnetor.join.ui.home.entity.CommendDataEntity;
+
+public abstract class ListitemJoinInfo1Binding extends ViewDataBinding {
+  public final TextView tvTitle;
+
+  protected CommendDataEntity mItem;
+
+  protected ListitemJoinInfo1Binding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setItem(CommendDataEntity item);
+}

@@ -1,0 +1,26 @@
+package com.valnetor.join.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.jm.tejoin.R;
+import com.valnetor.join.ui.service.entity.ServiceFunctionEntity;
+
+public class ListitemServiceFunctionBindingImpl extends ListitemServiceFunctionBinding {
+  public ListitemServiceFunctionBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0, root.findViewById(R.id.tvName));
+  }
+
+  @Override
+  public void setItem(ServiceFunctionEntity item) {
+    mItem = item;
+  }
+
+  @Override
+  protected void executeBindings() {
+    if (mItem != null) {
+      tvName.setText(mItem.getName());
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.valnetor.join.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.jm.tejoin.R;
+import com.valnetor.join.ui.sort.entity.ShopColumnEntity;
+
+public class ListitemShopColumnBindingImpl extends ListitemShopColumnBinding {
+  public ListitemShopColumnBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0, root.findViewById(R.id.tvName));
+  }
+
+  @Override
+  public void setItem(ShopColumnEntity item) {
+    mItem = item;
+  }
+
+  @Override
+  protected void executeBindings() {
+    if (mItem != null) {
+      tvName.setText(mItem.getName());
+      tvName.setSelected(mItem.isSelect());
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.valnetor.join.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.valnetor.join.ui.sort.entity.ShopTabEntity;
+
+public abstract class ListitemShopTabTitleBinding extends ViewDataBinding {
+  public final TextView tvName;
+
+  protected ShopTabEntity mItem;
+
+  protected ListitemShopTabTitleBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setItem(ShopTabEntity item);
+}

@@ -1,0 +1,29 @@
+package com.valnetor.join.ui.join.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.join.network.ApiResponse
+import app.join.network.request
+import app.join.network.requestChecked
+import app.join.viewmodel.CommendResponseHandler
+import app.join.viewmodel.ErrorResponseHandler
+import app.join.viewmodel.infoListContinuation
+import app.join.viewmodel.joinListContinuation
+import com.valnetor.join.ui.home.entity.CommendDataEntity
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class JoinViewModel : BaseViewModel() {
+    /** The recommendations, at most three. */
+    val filterList = MutableLiveData<h.a.a.d.a<List<CommendDataEntity>>>()
+
+    /** The join entries of one industry. */
+    val joinList = MutableLiveData<h.a.a.d.a<List<CommendDataEntity>>>()
+
+    fun fetchCommendList() =
+        request({ infoListContinuation() as ApiResponse<*> }, CommendResponseHandler(this), ErrorResponseHandler(this))
+
+    @Suppress("UNCHECKED_CAST")
+    fun fetchJoinList(id: String?) = requestChecked(
+        { joinListContinuation(id) as ApiResponse<List<CommendDataEntity>> },
+        { joinList.value = h.a.a.d.a.c_2(it.getData().orEmpty()) },
+        { joinList.value = h.a.a.d.a.a_2(it) })
+}

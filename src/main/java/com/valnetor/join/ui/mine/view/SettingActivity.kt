@@ -1,0 +1,28 @@
+package com.valnetor.join.ui.mine.view
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import app.join.ui.mine.listener.clearCacheContinuation
+import com.jm.tejoin.R
+import com.valnetor.join.databinding.ActivitySettingBinding
+import h.a.a.e.j_2
+import kotlinx.coroutines.launch
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.widget.LoadingDialog
+
+class SettingActivity : BaseVmDbActivity<BaseViewModel, ActivitySettingBinding>() {
+    private val loadingDialog by lazy { LoadingDialog(this).apply { b(j_2.b(R.color.purple_500)) } }
+
+    override fun layoutId() = R.layout.activity_setting
+
+    override fun initView(savedInstanceState: Bundle?) =
+        j().llClearCache.setOnClickListener { lifecycleScope.launch { clearCacheContinuation() } }
+
+    fun showLoading(message: String) {
+        loadingDialog.d_4.f.text = message
+        loadingDialog.c()
+    }
+
+    fun dismissLoading() = loadingDialog.a()
+}

@@ -1,0 +1,3 @@
+package com.valnetor.join.ui.service.entity
+
+class RoomEntity(val name: String?, val status: String?)

@@ -1,0 +1,5 @@
+package com.valnetor.join.ui.sort.viewmodel
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class SortViewModel : BaseViewModel()

@@ -1,0 +1,30 @@
+package com.valnetor.join
+
+import android.view.ViewGroup
+import com.evlalio.newenergy.ui.message.view.MessageListFragment
+import com.jm.tejoin.R
+import com.valnetor.join.ui.join.view.JoinFragment
+import com.valnetor.join.ui.main.view.MainActivity
+import com.valnetor.join.ui.settled.view.SettledFragment
+import com.valnetor.join.ui.sort.view.SortFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun eachTabShowsItsFragment() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = activity.requireViewById<ViewGroup>(R.id.llTabs)
+        val expected = listOf(JoinFragment::class, SortFragment::class, SettledFragment::class, MessageListFragment::class)
+        expected.forEachIndexed { index, type ->
+            tabs.getChildAt(index).performClick()
+            val shown = activity.supportFragmentManager.fragments.filter { !it.isHidden }
+            assertEquals(listOf(type), shown.map { it::class })
+            assertEquals(true, tabs.getChildAt(index).isSelected)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the MVVM base library's BaseVmDbActivity (me.hgj.jetpackmvvm), which no registry here
+// serves: sets the page's layout through data binding, makes its view model, then calls initView
+// and createObserver; `j()` is the binding and `viewModel()` the view model.
+package me.hgj.jetpackmvvm.base.activity
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import me.hgj.jetpackmvvm.base.createViewModel
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : FragmentActivity() {
+    private lateinit var mViewModel: VM
+    private lateinit var mDatabind: DB
+
+    abstract fun layoutId(): Int
+
+    abstract fun initView(savedInstanceState: Bundle?)
+
+    open fun createObserver() {}
+
+    fun j(): DB = mDatabind
+
+    fun viewModel(): VM = mViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mDatabind = DataBindingUtil.setContentView(this, layoutId())
+        mViewModel = createViewModel()
+        initView(savedInstanceState)
+        createObserver()
+    }
+}
