@@ -14,10 +14,10 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-class BackendServer(private val data: JsonObject, port: Int = 8080) {
+class BackendServer(private val data: JsonObject, private val port: Int = 8080) {
     private class Failure(val code: Int, message: String) : Exception(message)
 
-    private val server = HttpServer.create(InetSocketAddress("localhost", port), 0)
+    private val server = HttpServer.create()
     private var loggedIn: String? = null
 
     /** The feedback received, each as the form fields it came with. */
@@ -55,7 +55,10 @@ class BackendServer(private val data: JsonObject, port: Int = 8080) {
         }
     }
 
-    fun start() = apply { server.start() }
+    fun start() = apply {
+        server.bind(InetSocketAddress("localhost", port), 0)
+        server.start()
+    }
 
     fun stop() = server.stop(0)
 

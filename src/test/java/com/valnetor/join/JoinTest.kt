@@ -15,13 +15,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class JoinTest {
-    private fun <T> withServer(server: BackendServer?, block: () -> T): T = try {
-        server?.start()
-        block()
-    } finally {
-        server?.stop()
-    }
-
     /** The recommendations' failure as code and message, once the tab has shown it. */
     private fun failure(): Pair<Int, String> {
         val (_, fragment) = openTab<JoinFragment>(0)
@@ -35,7 +28,7 @@ class JoinTest {
     }
 
     @Test
-    fun recommendationsKeepThreeShownTitlesFirstInItsOwnLayout() = withServer(BackendServer.load()) {
+    fun recommendationsKeepThreeShownTitlesFirstInItsOwnLayout() = withServer {
         val (_, fragment) = openTab<JoinFragment>(0)
         waitUntil { fragment.joinInfoAdapter.itemCount > 0 }
         val items = fragment.joinInfoAdapter.data
@@ -58,7 +51,7 @@ class JoinTest {
     }
 
     @Test
-    fun theJoinListShowsOnlyItsIndustrysEntries() = withServer(BackendServer.load()) {
+    fun theJoinListShowsOnlyItsIndustrysEntries() = withServer {
         val intent = Intent(RuntimeEnvironment.getApplication(), JoinListActivity::class.java).putExtra(JoinListActivity.ID, "101")
         val activity = Robolectric.buildActivity(JoinListActivity::class.java, intent).setup().get()
         waitUntil { activity.j().rv.childCount == 2 }

@@ -1,12 +1,10 @@
 package com.valnetor.join
 
 import android.app.Activity
-import app.join.backend.BackendServer
 import com.jm.tejoin.R
 import com.tencent.mmkv.MMKV
 import com.valnetor.join.ui.mine.view.NewLogin3Activity
 import com.valnetor.join.ui.settled.view.SettledFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,11 +18,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SettledAndLoginTest {
-    private val server = BackendServer.load().start()
-
-    @After
-    fun stop() = server.stop()
-
     private fun loginFromSettled(password: String): NewLogin3Activity {
         val (main, fragment) = openTab<SettledFragment>(2)
         fragment.mDatabind.tvSettled.performClick()
@@ -39,7 +32,7 @@ class SettledAndLoginTest {
     }
 
     @Test
-    fun loggedOutOpensTheLoginPageWhichLogsIn() {
+    fun loggedOutOpensTheLoginPageWhichLogsIn() = withServer {
         val login = loginFromSettled("123456")
         waitUntil { login.isFinishing }
         assertEquals("登录成功", latestToast())
@@ -48,7 +41,7 @@ class SettledAndLoginTest {
     }
 
     @Test
-    fun aWrongPasswordReportsTheServersMessageAndStays() {
+    fun aWrongPasswordReportsTheServersMessageAndStays() = withServer {
         val login = loginFromSettled("000000")
         waitUntil { latestToast() == "账号或密码错误" }
         assertFalse(login.isFinishing)

@@ -2,6 +2,7 @@ package com.valnetor.join
 
 import android.os.Looper
 import android.view.ViewGroup
+import app.join.backend.BackendServer
 import androidx.fragment.app.Fragment
 import com.jm.tejoin.R
 import com.valnetor.join.ui.main.view.MainActivity
@@ -36,4 +37,12 @@ inline fun <reified T : Fragment> openTab(index: Int): Pair<MainActivity, T> {
     activity.requireViewById<ViewGroup>(R.id.llTabs).getChildAt(index).performClick()
     settle()
     return activity to activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
+}
+
+/** Runs the block with the backend stand-in serving, or with none when server is null. */
+fun <T> withServer(server: BackendServer? = BackendServer.load(), block: () -> T): T = try {
+    server?.start()
+    block()
+} finally {
+    server?.stop()
 }
