@@ -36,7 +36,7 @@ class BackendServer(private val data: JsonObject, private val port: Int = 8080) 
         route("/message/list") { table("messages") }
         route("/user/login") { params ->
             val account = account(params["phone"])
-            if (account?.get("password")?.asString != params["password"]) throw Failure(1001, "账号或密码错误")
+            if (account == null || account["password"].asString != params["password"]) throw Failure(1001, "账号或密码错误")
             loggedIn = params["phone"]
             null
         }
