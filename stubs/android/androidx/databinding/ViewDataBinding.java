@@ -4,20 +4,23 @@ package androidx.databinding;
 
 import android.view.View;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
-    private static final WeakHashMap<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
+    /** Each root's binding, held weakly both ways, since a binding holds its root. */
+    private static final WeakHashMap<View, WeakReference<ViewDataBinding>> BINDINGS = new WeakHashMap<>();
 
     private final View mRoot;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         mRoot = root;
-        BINDINGS.put(root, this);
+        BINDINGS.put(root, new WeakReference<>(this));
     }
 
     static ViewDataBinding getBinding(View root) {
-        return BINDINGS.get(root);
+        WeakReference<ViewDataBinding> binding = BINDINGS.get(root);
+        return binding == null ? null : binding.get();
     }
 
     public View getRoot() {

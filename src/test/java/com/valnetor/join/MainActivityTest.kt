@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     @Test
     fun eachTabShowsItsFragment() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val tabs = activity.requireViewById<ViewGroup>(R.id.llTabs)
         val expected = listOf(JoinFragment::class, SortFragment::class, SettledFragment::class, MessageListFragment::class)
         expected.forEachIndexed { index, type ->
@@ -26,5 +27,8 @@ class MainActivityTest {
             assertEquals(listOf(type), shown.map { it::class })
             assertEquals(true, tabs.getChildAt(index).isSelected)
         }
+        // a recreated page takes back the restored fragments instead of adding new ones
+        val recreated = controller.recreate().get()
+        assertEquals(expected, recreated.supportFragmentManager.fragments.map { it::class })
     }
 }

@@ -15,7 +15,12 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  * The app's home: one tab each for recommendations, categories, settle-in and messages.
  */
 class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
-    private val fragments by lazy { listOf(JoinFragment(), SortFragment(), SettledFragment(), MessageListFragment()) }
+    /** The tabs' fragments; those the fragment manager restored are used again. */
+    private val fragments by lazy {
+        listOf(::JoinFragment, ::SortFragment, ::SettledFragment, ::MessageListFragment).mapIndexed { i, create ->
+            supportFragmentManager.findFragmentByTag("tab$i") ?: create()
+        }
+    }
 
     override fun layoutId() = R.layout.activity_main
 
@@ -29,7 +34,7 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
         val transaction = supportFragmentManager.beginTransaction()
         fragments.forEachIndexed { i, fragment ->
             if (i == index) {
-                if (!fragment.isAdded) transaction.add(R.id.flContainer, fragment)
+                if (!fragment.isAdded) transaction.add(R.id.flContainer, fragment, "tab$i")
                 transaction.show(fragment)
             } else if (fragment.isAdded) {
                 transaction.hide(fragment)
