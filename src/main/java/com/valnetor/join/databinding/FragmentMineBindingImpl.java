@@ -3,13 +3,11 @@ package com.valnetor.join.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/**
- * The binding of fragment_mine, whose layout holds its root only.
- */
-public class FragmentMineBindingImpl extends ViewDataBinding {
+import com.jm.tejoin.R;
+
+public class FragmentMineBindingImpl extends FragmentMineBinding {
   public FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.llRows));
   }
 }

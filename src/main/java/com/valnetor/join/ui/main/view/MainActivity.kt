@@ -6,18 +6,19 @@ import com.evlalio.newenergy.ui.message.view.MessageListFragment
 import com.jm.tejoin.R
 import com.valnetor.join.databinding.ActivityMainBinding
 import com.valnetor.join.ui.join.view.JoinFragment
+import com.valnetor.join.ui.mine.view.MineFragment
 import com.valnetor.join.ui.settled.view.SettledFragment
 import com.valnetor.join.ui.sort.view.SortFragment
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
- * The app's home: one tab each for recommendations, categories, settle-in and messages.
+ * The app's home: one tab each for recommendations, categories, settle-in, messages and the account's pages (Mine).
  */
 class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
     /** The tabs' fragments; those the fragment manager restored are used again. */
     private val fragments by lazy {
-        listOf(::JoinFragment, ::SortFragment, ::SettledFragment, ::MessageListFragment).mapIndexed { i, create ->
+        listOf(::JoinFragment, ::SortFragment, ::SettledFragment, ::MessageListFragment, ::MineFragment).mapIndexed { i, create ->
             supportFragmentManager.findFragmentByTag("tab$i") ?: create()
         }
     }
