@@ -24,6 +24,13 @@ class FeedbackTest {
         waitUntil { page.isFinishing }
         assertEquals(listOf(mapOf("title" to "加盟咨询", "content" to "想了解火锅加盟")), server.feedback)
         assertEquals("成功", latestToast())
+
+        val page2 = Robolectric.buildActivity(Feedback2Activity::class.java).setup().get()
+        page2.j().etContent.setText(" 想了解加盟 ")
+        page2.j().etContact.setText(" 13800138000 ")
+        page2.j().btnSubmit.performClick()
+        waitUntil { page2.isFinishing }
+        assertEquals(mapOf("title" to "13800138000", "content" to "想了解加盟"), server.feedback.last())
     }
 
     @Test

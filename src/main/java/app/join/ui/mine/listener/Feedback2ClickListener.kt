@@ -27,10 +27,11 @@ internal class Feedback2ClickListener(private val activity: Feedback2Activity) :
             g_2.c(activity.j().etContact)
             isCheckSuccess = false
         }
-        // Submits only when both fields are non-empty after trimming.
+        // Submits only when both fields are non-empty after trimming: the contact goes as the
+        // title and the content as the content.
         if (isCheckSuccess) {
             val description1 = activity.j().etContent.text.toString().trim()
-            activity.viewModel().submit(description1, description1)
+            activity.viewModel().submit(phone, description1)
         }
     }
 }
