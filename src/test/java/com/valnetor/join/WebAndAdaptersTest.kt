@@ -46,7 +46,7 @@ class WebAndAdaptersTest {
     @Test
     fun roomListShowsEachRoomsNameAndStatus() {
         val adapter = RoomListAdapter()
-        adapter.t(mutableListOf(RoomEntity("101室", "空闲"), RoomEntity("102室", "已预约")))
+        adapter.setList(mutableListOf(RoomEntity("101室", "空闲"), RoomEntity("102室", "已预约")))
         val rows = rows(adapter)
         assertEquals(listOf("101室", "102室"), rows.map { it.text.toString() })
         val status = rows.map { (it.parent as View).requireViewById<TextView>(R.id.tv_status).text.toString() }
@@ -56,7 +56,7 @@ class WebAndAdaptersTest {
     @Test
     fun serviceFunctionsShowTitlesAndFunctionsInTheirOwnLayouts() {
         val adapter = ServiceFunctionAdapter()
-        adapter.t(mutableListOf(ServiceFunctionEntity("物业服务", 121), ServiceFunctionEntity("报修", 122)))
+        adapter.setList(mutableListOf(ServiceFunctionEntity("物业服务", 121), ServiceFunctionEntity("报修", 122)))
         val rows = rows(adapter)
         assertEquals(listOf("物业服务", "报修"), rows.map { it.text.toString() })
         assertEquals(listOf("layout/listitem_service_function_title_0", "layout/listitem_service_function_0"), rows.map { it.tag })

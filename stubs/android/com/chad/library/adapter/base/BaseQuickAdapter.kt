@@ -1,6 +1,6 @@
 // Stand-in for the recycler adapter helper's BaseQuickAdapter (com.chad.library, 3.x), which no
 // registry here serves: a RecyclerView adapter over a list, one layout a row, whose holder class is
-// the one its subclass names; `t` sets the list and `g_3` is the item click listener.
+// the one its subclass names.
 package com.chad.library.adapter.base
 
 import android.view.LayoutInflater
@@ -17,16 +17,20 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
 ) : RecyclerView.Adapter<VH>() {
     var data: MutableList<T> = data ?: arrayListOf()
         private set
-    var g_3: OnItemClickListener? = null
+    private var onItemClickListener: OnItemClickListener? = null
     private val childClickViewIds = LinkedHashSet<Int>()
 
     protected abstract fun convert(holder: VH, item: T)
 
     protected open fun convert(holder: VH, item: T, payloads: List<Any>) {}
 
-    fun t(list: MutableList<T>?) {
+    fun setList(list: MutableList<T>?) {
         data = list ?: arrayListOf()
         notifyDataSetChanged()
+    }
+
+    fun setOnItemClickListener(listener: OnItemClickListener?) {
+        onItemClickListener = listener
     }
 
     fun addChildClickViewIds(vararg viewIds: Int) {
@@ -43,7 +47,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
         val holder = holderClass().getConstructor(View::class.java).newInstance(view) as VH
         view.setOnClickListener {
             val position = holder.bindingAdapterPosition
-            if (position != RecyclerView.NO_POSITION) g_3?.onItemClick(this, it, position)
+            if (position != RecyclerView.NO_POSITION) onItemClickListener?.onItemClick(this, it, position)
         }
         return holder
     }
@@ -59,5 +63,13 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
         val arguments = (javaClass.genericSuperclass as? ParameterizedType)?.actualTypeArguments.orEmpty()
         return arguments.map { if (it is ParameterizedType) it.rawType else it }.filterIsInstance<Class<*>>()
             .firstOrNull { BaseViewHolder::class.java.isAssignableFrom(it) } ?: BaseViewHolder::class.java
+    }
+
+    companion object {
+        /** The view types of the rows the helper adds around the data. */
+        const val HEADER_VIEW = 0x10000111
+        const val LOAD_MORE_VIEW = 0x10000222
+        const val FOOTER_VIEW = 0x10000333
+        const val EMPTY_VIEW = 0x10000555
     }
 }

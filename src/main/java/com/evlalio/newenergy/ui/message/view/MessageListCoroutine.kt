@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class MessageListCoroutine(private val fragment: MessageListFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.messageAdapter.t(fragment.mViewModel.fetchMessages())
+        fragment.messageAdapter.setList(fragment.mViewModel.fetchMessages())
     }
 }

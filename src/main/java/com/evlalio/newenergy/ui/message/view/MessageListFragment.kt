@@ -37,7 +37,7 @@ class MessageListFragment : BaseVmDbFragment<MessageListViewModel, FragmentMessa
     override fun initView(savedInstanceState: Bundle?) {
         f_2.Y(mDatabind.rv, messageAdapter, null, 2)
         // The listener keeps a reference to this fragment for handling item clicks.
-        messageAdapter.g_3 = MessageItemClickListener(this)
+        messageAdapter.setOnItemClickListener(MessageItemClickListener(this))
     }
 
     override fun showLoading(message: String) {

@@ -24,7 +24,7 @@ class JoinFragment : BaseVmDbFragment<JoinViewModel, FragmentJoinBinding>() {
     override fun dismissLoading() {}
 
     override fun createObserver() = mViewModel.filterList.observe(viewLifecycleOwner) {
-        it.parse({ list -> joinInfoAdapter.t(list.toMutableList()) }, ErrorDialogLambda)
+        it.parse({ list -> joinInfoAdapter.setList(list.toMutableList()) }, ErrorDialogLambda)
     }
 
     override fun lazyLoadData() {

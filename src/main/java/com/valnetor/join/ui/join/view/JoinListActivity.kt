@@ -23,7 +23,7 @@ class JoinListActivity : BaseVmDbActivity<JoinViewModel, ActivityJoinListBinding
     }
 
     override fun createObserver() = viewModel().joinList.observe(this) {
-        it.parse({ list -> joinListAdapter.t(list.toMutableList()) }, ErrorDialogLambda)
+        it.parse({ list -> joinListAdapter.setList(list.toMutableList()) }, ErrorDialogLambda)
     }
 
     companion object {

@@ -1,8 +1,7 @@
 package com.valnetor.join.ui.service.adapter
 
-import b.a.a.a.a.a.d_2
-
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.jm.tejoin.R
 import com.valnetor.join.databinding.ListitemRoomListBinding
@@ -12,7 +11,7 @@ import com.valnetor.join.ui.service.entity.RoomEntity
  * Taps on tv_status in a row go to the adapter's child click listener, apart from the row's own
  * item click.
  */
-class RoomListAdapter : BaseQuickAdapter<RoomEntity, BaseDataBindingHolder<ListitemRoomListBinding>>(R.layout.listitem_room_list), d_2 {
+class RoomListAdapter : BaseQuickAdapter<RoomEntity, BaseDataBindingHolder<ListitemRoomListBinding>>(R.layout.listitem_room_list), LoadMoreModule {
     init {
         addChildClickViewIds(R.id.tv_status)
     }

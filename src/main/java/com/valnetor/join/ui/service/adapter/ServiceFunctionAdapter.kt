@@ -2,17 +2,16 @@ package com.valnetor.join.ui.service.adapter
 
 import androidx.databinding.DataBindingUtil
 
-import b.a.a.a.a.a.d_2
-
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jm.tejoin.R
 import com.valnetor.join.databinding.ListitemServiceFunctionBinding
 import com.valnetor.join.databinding.ListitemServiceFunctionTitleBinding
 import com.valnetor.join.ui.service.entity.ServiceFunctionEntity
 
-class ServiceFunctionAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(), d_2 {
+class ServiceFunctionAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(), LoadMoreModule {
     init {
         // Type 121 uses the title layout and 122 the normal row; each item's itemType must be one
         // of these to get a layout.

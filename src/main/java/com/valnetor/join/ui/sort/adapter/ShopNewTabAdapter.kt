@@ -2,17 +2,16 @@ package com.valnetor.join.ui.sort.adapter
 
 import androidx.databinding.DataBindingUtil
 
-import b.a.a.a.a.a.d_2
-
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jm.tejoin.R
 import com.valnetor.join.databinding.ListitemShopTabBinding
 import com.valnetor.join.databinding.ListitemShopTabTitleBinding
 import com.valnetor.join.ui.sort.entity.ShopTabEntity
 
-class ShopNewTabAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(), d_2 {
+class ShopNewTabAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(), LoadMoreModule {
     init {
         // Type 23101 uses the title layout and 23102 the normal tab row; each item's itemType must
         // return one of these to get a layout.

@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import b.c.a.n.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.reflect.TypeToken
 import com.jm.tejoin.R
@@ -114,16 +115,16 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
 
                 // Both lists are built on IO; adapters are updated on Main only.
                 withContext(Dispatchers.Main) {
-                    shopNewTabAdapter.t(catalogEntitiesNew)
-                    columnAdapter.t(catalogEntitiesOld)
+                    shopNewTabAdapter.setList(catalogEntitiesNew)
+                    columnAdapter.setList(catalogEntitiesOld)
                 }
             }
         }
     }
 
     override fun initListener() {
-        columnAdapter.g_3 = ColumnItemClickListener(this)
-        shopNewTabAdapter.g_3 = ShopTabItemClickListener(this)
+        columnAdapter.setOnItemClickListener(ColumnItemClickListener(this))
+        shopNewTabAdapter.setOnItemClickListener(ShopTabItemClickListener(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -139,10 +140,10 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
                     // 23101 matches the itemType given to category headers, so each header takes a
                     // full row.
                     23101 -> 3
-                    268435729 -> 3
-                    268436002 -> 3
-                    268436275 -> 3
-                    268436821 -> 3
+                    BaseQuickAdapter.HEADER_VIEW -> 3
+                    BaseQuickAdapter.LOAD_MORE_VIEW -> 3
+                    BaseQuickAdapter.FOOTER_VIEW -> 3
+                    BaseQuickAdapter.EMPTY_VIEW -> 3
                     else -> 1
                 }
             }
