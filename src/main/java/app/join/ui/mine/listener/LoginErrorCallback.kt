@@ -1,13 +1,14 @@
 package app.join.ui.mine.listener
 
+import com.royrodriguez.transitionbutton.TransitionButton.StopAnimationStyle
 import com.valnetor.join.ui.mine.view.LoginActivity
 
 /**
- * On failure the error is reported, then btnLogin.d(2) runs with no end listener.
+ * On failure the error is reported, then btnLogin shakes with no end listener.
  */
 internal class LoginErrorCallback(private val activity: LoginActivity) : ((h.a.a.c.a) -> Unit) {
     override fun invoke(msg: h.a.a.c.a) {
         b.b.a.a.a.t(msg, "it")
-        activity.j().btnLogin.d(2, null)
+        activity.j().btnLogin.stopAnimation(StopAnimationStyle.SHAKE, null)
     }
 }

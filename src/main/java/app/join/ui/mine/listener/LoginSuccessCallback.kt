@@ -2,6 +2,7 @@ package app.join.ui.mine.listener
 
 import android.app.Activity
 import b.c.a.n.f_2
+import com.royrodriguez.transitionbutton.TransitionButton.StopAnimationStyle
 import com.valnetor.join.ui.mine.view.LoginActivity
 import com.tencent.mmkv.MMKV
 
@@ -13,6 +14,6 @@ internal class LoginSuccessCallback(private val activity: LoginActivity) : ((Str
         kv.putBoolean("IS_LOGIN", true)
         activity.setResult(Activity.RESULT_OK)
         f_2.d(activity)
-        activity.j().btnLogin.d(1, TransitionEndListener(activity))
+        activity.j().btnLogin.stopAnimation(StopAnimationStyle.EXPAND, TransitionEndListener(activity))
     }
 }
