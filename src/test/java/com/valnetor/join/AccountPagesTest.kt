@@ -19,7 +19,7 @@ class AccountPagesTest {
     @Test
     fun forgotPasswordChecksPhoneThenPassword() {
         val page = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup().get()
-        val binding = page.j()
+        val binding = page.mDatabind
         binding.btnConfirm.performClick()
         assertEquals(page.getString(R.string.please_input_mobile), latestToast())
         assertTrue(binding.etPhone.isFocused)
@@ -38,17 +38,17 @@ class AccountPagesTest {
         File(page.cacheDir, "images/a").mkdirs()
         File(page.cacheDir, "images/a/1.png").writeText("x")
         File(page.cacheDir, "log.txt").writeText("x")
-        page.j().llClearCache.performClick()
-        waitUntil { page.j().tvCacheSize.text.toString() == "0KB" }
+        page.mDatabind.llClearCache.performClick()
+        waitUntil { page.mDatabind.tvCacheSize.text.toString() == "0KB" }
         assertEquals("清理完成", latestToast())
         assertEquals(0, page.cacheDir.list()!!.size)
     }
 
     private fun login(): LoginActivity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.j().phone.setText("13900139000")
-        login.j().password.setText("654321")
-        login.j().btnLogin.performClick()
+        login.mDatabind.phone.setText("13900139000")
+        login.mDatabind.password.setText("654321")
+        login.mDatabind.btnLogin.performClick()
         waitUntil { latestToast() in listOf("登录成功", "账号或密码错误") }
         return login
     }
@@ -57,7 +57,7 @@ class AccountPagesTest {
     fun cancellingTheAccountEndsItsLogin() = withServer {
         assertTrue(login().isFinishing)
         val page = Robolectric.buildActivity(AccountLogoutActivity::class.java).setup().get()
-        page.j().btnConfirm.performClick()
+        page.mDatabind.btnConfirm.performClick()
         waitUntil { page.isFinishing }
         assertEquals("成功", latestToast())
         assertFalse(login().isFinishing)
@@ -67,7 +67,7 @@ class AccountPagesTest {
     @Test
     fun aFailedCancellationShowsItsMessageAndStays() = withServer {
         val page = Robolectric.buildActivity(AccountLogoutActivity::class.java).setup().get()
-        page.j().btnConfirm.performClick()
+        page.mDatabind.btnConfirm.performClick()
         waitUntil { latestToast() == "请先登录" }
         assertFalse(page.isFinishing)
     }

@@ -54,7 +54,7 @@ class JoinTest {
     fun theJoinListShowsOnlyItsIndustrysEntries() = withServer {
         val intent = Intent(RuntimeEnvironment.getApplication(), JoinListActivity::class.java).putExtra(JoinListActivity.ID, "101")
         val activity = Robolectric.buildActivity(JoinListActivity::class.java, intent).setup().get()
-        waitUntil { activity.j().rv.childCount == 2 }
-        assertEquals(listOf("川味火锅", "老街火锅"), (0 until 2).map { (activity.j().rv.getChildAt(it) as TextView).text.toString() })
+        waitUntil { activity.mDatabind.rv.childCount == 2 }
+        assertEquals(listOf("川味火锅", "老街火锅"), (0 until 2).map { (activity.mDatabind.rv.getChildAt(it) as TextView).text.toString() })
     }
 }

@@ -22,8 +22,8 @@ class MessageListTest {
         fragment.mDatabind.rv.getChildAt(1).performClick()
         val intent = shadowOf(main).nextStartedActivity
         val detail = Robolectric.buildActivity(MessageDetailActivity::class.java, intent).setup().get()
-        assertEquals("平台服务升级通知", detail.j().tvTitle.text.toString())
-        val web = shadowOf(detail.j().webView)
+        assertEquals("平台服务升级通知", detail.mDatabind.tvTitle.text.toString())
+        val web = shadowOf(detail.mDatabind.webView)
         assertTrue(web.webViewClient is UrlInterceptWebViewClient)
         assertEquals("<p>平台将于本周末进行服务升级。</p>", web.lastLoadDataWithBaseURL.data)
     }

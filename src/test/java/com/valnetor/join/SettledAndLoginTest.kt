@@ -25,9 +25,9 @@ class SettledAndLoginTest {
         val intent = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(NewLogin3Activity::class.java.name, intent.component?.className)
         val login = Robolectric.buildActivity(NewLogin3Activity::class.java, intent).setup().get()
-        login.j().phone.setText("13800138000")
-        login.j().password.setText(password)
-        login.j().btnLogin.performClick()
+        login.mDatabind.phone.setText("13800138000")
+        login.mDatabind.password.setText(password)
+        login.mDatabind.btnLogin.performClick()
         return login
     }
 

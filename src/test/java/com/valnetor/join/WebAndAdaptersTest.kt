@@ -27,10 +27,10 @@ class WebAndAdaptersTest {
     @Test
     fun thePolicyPageLoadsItsAddressAndRefusesSslErrors() {
         val page = Robolectric.buildActivity(PrivacyPolicyActivity::class.java).setup().get()
-        val web = shadowOf(page.j().webView)
+        val web = shadowOf(page.mDatabind.webView)
         assertEquals(page.getString(R.string.privacy_policy_url), web.lastLoadedUrl)
         val handler = Shadow.newInstanceOf(SslErrorHandler::class.java)
-        (web.webViewClient as SslErrorWebViewClient).onReceivedSslError(page.j().webView, handler, null)
+        (web.webViewClient as SslErrorWebViewClient).onReceivedSslError(page.mDatabind.webView, handler, null)
         assertTrue(Shadow.extract<ShadowSslErrorHandler>(handler).wasCancelCalled())
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the MVVM base library's BaseVmDbActivity (me.hgj.jetpackmvvm), which no registry here
 // serves: sets the page's layout through data binding, makes its view model, then calls initView
-// and createObserver; `j()` is the binding and `viewModel()` the view model.
+// and createObserver.
 package me.hgj.jetpackmvvm.base.activity
 
 import android.os.Bundle
@@ -11,18 +11,14 @@ import me.hgj.jetpackmvvm.base.createViewModel
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : FragmentActivity() {
-    private lateinit var mViewModel: VM
-    private lateinit var mDatabind: DB
+    lateinit var mViewModel: VM
+    lateinit var mDatabind: DB
 
     abstract fun layoutId(): Int
 
     abstract fun initView(savedInstanceState: Bundle?)
 
     open fun createObserver() {}
-
-    fun j(): DB = mDatabind
-
-    fun viewModel(): VM = mViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,7 +1,6 @@
 package app.join.ui.mine.listener
 
 import b.c.a.n.f_2
-import com.valnetor.join.databinding.ActivitySettingBinding
 import com.valnetor.join.ui.mine.view.SettingActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,5 +12,5 @@ internal suspend fun SettingActivity.clearCacheContinuation() {
     withContext(Dispatchers.IO) { clearCacheFiles() }
     dismissLoading()
     f_2.T0("清理完成")
-    (j() as ActivitySettingBinding).tvCacheSize.text = "0KB"
+    mDatabind.tvCacheSize.text = "0KB"
 }

@@ -9,29 +9,29 @@ import h.a.a.e.g_2
 internal class Feedback2ClickListener(private val activity: Feedback2Activity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Both fields are trimmed, so whitespace-only input counts as empty.
-        val description = activity.j().etContent.text.toString().trim()
-        val phone = activity.j().etContact.text.toString().trim()
+        val description = activity.mDatabind.etContent.text.toString().trim()
+        val phone = activity.mDatabind.etContact.text.toString().trim()
         var isCheckSuccess = true
         // Only the first empty field is reported and focused, and content is checked before
         // contact.
         if (TextUtils.isEmpty(description)) {
             f_2.T0("请输入您的内容")
-            activity.j().etContent.isFocusable = true
-            activity.j().etContent.requestFocus()
-            g_2.c(activity.j().etContent)
+            activity.mDatabind.etContent.isFocusable = true
+            activity.mDatabind.etContent.requestFocus()
+            g_2.c(activity.mDatabind.etContent)
             isCheckSuccess = false
         } else if (TextUtils.isEmpty(phone)) {
             f_2.T0("请输入您的联系方式")
-            activity.j().etContact.isFocusable = true
-            activity.j().etContact.requestFocus()
-            g_2.c(activity.j().etContact)
+            activity.mDatabind.etContact.isFocusable = true
+            activity.mDatabind.etContact.requestFocus()
+            g_2.c(activity.mDatabind.etContact)
             isCheckSuccess = false
         }
         // Submits only when both fields are non-empty after trimming: the contact goes as the
         // title and the content as the content.
         if (isCheckSuccess) {
-            val description1 = activity.j().etContent.text.toString().trim()
-            activity.viewModel().submit(phone, description1)
+            val description1 = activity.mDatabind.etContent.text.toString().trim()
+            activity.mViewModel.submit(phone, description1)
         }
     }
 }

@@ -8,24 +8,24 @@ import h.a.a.e.g_2
 
 internal class FeedbackClickListener(private val activity: FeedbackActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val title = activity.j().etTitle.text.toString()
+        val title = activity.mDatabind.etTitle.text.toString()
         title.trim()
-        val content = activity.j().etContent.text.toString()
+        val content = activity.mDatabind.etContent.text.toString()
         var isCheckSuccess = true
         // Only the content is required, so an empty or blank title is still submitted.
         if (TextUtils.isEmpty(content.trim())) {
             f_2.T0("请输入您的内容")
-            activity.j().etContent.isFocusable = true
-            activity.j().etContent.requestFocus()
-            g_2.c(activity.j().etContent)
+            activity.mDatabind.etContent.isFocusable = true
+            activity.mDatabind.etContent.requestFocus()
+            g_2.c(activity.mDatabind.etContent)
             isCheckSuccess = false
         }
         if (isCheckSuccess) {
             //提交feedback
-            val title1 = activity.j().etTitle.text.toString().trim()
+            val title1 = activity.mDatabind.etTitle.text.toString().trim()
             // Values are re-read from the fields, trimmed, and sent as title then content.
-            val demand = activity.j().etContent.text.toString().trim()
-            activity.viewModel().submit(title1, demand)
+            val demand = activity.mDatabind.etContent.text.toString().trim()
+            activity.mViewModel.submit(title1, demand)
         }
     }
 }

@@ -9,6 +9,6 @@ import com.valnetor.join.ui.mine.view.LoginActivity
 internal class LoginErrorCallback(private val activity: LoginActivity) : ((h.a.a.c.a) -> Unit) {
     override fun invoke(msg: h.a.a.c.a) {
         b.b.a.a.a.t(msg, "it")
-        activity.j().btnLogin.stopAnimation(StopAnimationStyle.SHAKE, null)
+        activity.mDatabind.btnLogin.stopAnimation(StopAnimationStyle.SHAKE, null)
     }
 }

@@ -14,6 +14,6 @@ internal class LoginSuccessCallback(private val activity: LoginActivity) : ((Str
         kv.putBoolean("IS_LOGIN", true)
         activity.setResult(Activity.RESULT_OK)
         f_2.d(activity)
-        activity.j().btnLogin.stopAnimation(StopAnimationStyle.EXPAND, TransitionEndListener(activity))
+        activity.mDatabind.btnLogin.stopAnimation(StopAnimationStyle.EXPAND, TransitionEndListener(activity))
     }
 }

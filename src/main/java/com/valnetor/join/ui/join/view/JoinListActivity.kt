@@ -18,11 +18,11 @@ class JoinListActivity : BaseVmDbActivity<JoinViewModel, ActivityJoinListBinding
     override fun layoutId() = R.layout.activity_join_list
 
     override fun initView(savedInstanceState: Bundle?) {
-        f_2.Y(j().rv, joinListAdapter, null, 0)
-        viewModel().fetchJoinList(intent.getStringExtra(ID))
+        f_2.Y(mDatabind.rv, joinListAdapter, null, 0)
+        mViewModel.fetchJoinList(intent.getStringExtra(ID))
     }
 
-    override fun createObserver() = viewModel().joinList.observe(this) {
+    override fun createObserver() = mViewModel.joinList.observe(this) {
         it.parse({ list -> joinListAdapter.setList(list.toMutableList()) }, ErrorDialogLambda)
     }
 

@@ -26,7 +26,7 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
     override fun layoutId() = R.layout.activity_main
 
     override fun initView(savedInstanceState: Bundle?) {
-        j().llTabs.children.forEachIndexed { index, tab -> tab.setOnClickListener { showTab(index) } }
+        mDatabind.llTabs.children.forEachIndexed { index, tab -> tab.setOnClickListener { showTab(index) } }
         showTab(0)
     }
 
@@ -42,6 +42,6 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
             }
         }
         transaction.commitNow()
-        j().llTabs.children.forEachIndexed { i, tab -> tab.isSelected = i == index }
+        mDatabind.llTabs.children.forEachIndexed { i, tab -> tab.isSelected = i == index }
     }
 }

@@ -15,6 +15,6 @@ class AccountLogoutActivity : BaseVmDbActivity<LoginViewModel, ActivityAccountLo
     override fun layoutId() = R.layout.activity_account_logout
 
     override fun initView(savedInstanceState: Bundle?) {
-        j().btnConfirm.setOnClickListener { viewModel().cancelAccount(AccountLogoutCallback(this), ErrorDialogLambda) }
+        mDatabind.btnConfirm.setOnClickListener { mViewModel.cancelAccount(AccountLogoutCallback(this), ErrorDialogLambda) }
     }
 }

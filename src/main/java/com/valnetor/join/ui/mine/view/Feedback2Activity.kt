@@ -12,8 +12,8 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 class Feedback2Activity : BaseVmDbActivity<FeedbackViewModel, ActivityFeedback2Binding>() {
     override fun layoutId() = R.layout.activity_feedback_2
 
-    override fun initView(savedInstanceState: Bundle?) = j().btnSubmit.setOnClickListener(Feedback2ClickListener(this))
+    override fun initView(savedInstanceState: Bundle?) = mDatabind.btnSubmit.setOnClickListener(Feedback2ClickListener(this))
 
     override fun createObserver() =
-        viewModel().submitResult.observe(this) { it.parse(Feedback2FinishCallback(this), ErrorDialogLambda) }
+        mViewModel.submitResult.observe(this) { it.parse(Feedback2FinishCallback(this), ErrorDialogLambda) }
 }

@@ -12,8 +12,8 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 class FeedbackActivity : BaseVmDbActivity<FeedbackViewModel, ActivityFeedbackBinding>() {
     override fun layoutId() = R.layout.activity_feedback
 
-    override fun initView(savedInstanceState: Bundle?) = j().btnSubmit.setOnClickListener(FeedbackClickListener(this))
+    override fun initView(savedInstanceState: Bundle?) = mDatabind.btnSubmit.setOnClickListener(FeedbackClickListener(this))
 
     override fun createObserver() =
-        viewModel().submitResult.observe(this) { it.parse(FeedbackFinishCallback(this), ErrorDialogLambda) }
+        mViewModel.submitResult.observe(this) { it.parse(FeedbackFinishCallback(this), ErrorDialogLambda) }
 }

@@ -11,5 +11,5 @@ class ForgotPasswordActivity : BaseVmDbActivity<BaseViewModel, ActivityForgotPas
     override fun layoutId() = R.layout.activity_forgot_password
 
     override fun initView(savedInstanceState: Bundle?) =
-        j().btnConfirm.setOnClickListener(ForgotPasswordClickListener(this))
+        mDatabind.btnConfirm.setOnClickListener(ForgotPasswordClickListener(this))
 }

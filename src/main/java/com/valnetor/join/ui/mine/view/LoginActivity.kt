@@ -15,8 +15,8 @@ open class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding
     override fun layoutId() = R.layout.activity_login
 
     override fun initView(savedInstanceState: Bundle?) {
-        j().btnLogin.setOnClickListener {
-            viewModel().login(j().phone.text.toString().trim(), j().password.text.toString().trim(),
+        mDatabind.btnLogin.setOnClickListener {
+            mViewModel.login(mDatabind.phone.text.toString().trim(), mDatabind.password.text.toString().trim(),
                 LoginSuccessCallback(this), LoginErrorCallback(this))
         }
     }

@@ -16,9 +16,9 @@ class MessageDetailActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageDet
 
     override fun initView(savedInstanceState: Bundle?) {
         val message = intent.getSerializableExtra(MESSAGE) as MessageEntity
-        j().tvTitle.text = message.title
-        j().webView.webViewClient = UrlInterceptWebViewClient()
-        j().webView.loadDataWithBaseURL(null, message.content.orEmpty(), "text/html", "utf-8", null)
+        mDatabind.tvTitle.text = message.title
+        mDatabind.webView.webViewClient = UrlInterceptWebViewClient()
+        mDatabind.webView.loadDataWithBaseURL(null, message.content.orEmpty(), "text/html", "utf-8", null)
     }
 
     companion object {

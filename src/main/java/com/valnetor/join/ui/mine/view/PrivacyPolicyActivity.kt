@@ -14,7 +14,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<BaseViewModel, ActivityPrivacyPol
     override fun layoutId() = R.layout.activity_privacy_policy
 
     override fun initView(savedInstanceState: Bundle?) {
-        j().webView.webViewClient = SslErrorWebViewClient()
-        j().webView.loadUrl(getString(R.string.privacy_policy_url))
+        mDatabind.webView.webViewClient = SslErrorWebViewClient()
+        mDatabind.webView.loadUrl(getString(R.string.privacy_policy_url))
     }
 }

@@ -17,7 +17,7 @@ class SettingActivity : BaseVmDbActivity<BaseViewModel, ActivitySettingBinding>(
     override fun layoutId() = R.layout.activity_setting
 
     override fun initView(savedInstanceState: Bundle?) =
-        j().llClearCache.setOnClickListener { lifecycleScope.launch { clearCacheContinuation() } }
+        mDatabind.llClearCache.setOnClickListener { lifecycleScope.launch { clearCacheContinuation() } }
 
     fun showLoading(message: String) {
         loadingDialog.d_4.f.text = message
