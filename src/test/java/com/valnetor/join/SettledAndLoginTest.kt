@@ -70,7 +70,7 @@ class SettledAndLoginTest {
         binding.tvSettled.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertEquals("请求网络中...", fragment.loadingDialog?.d_4?.f?.text.toString())
+        assertEquals("请求网络中...", fragment.loadingDialog?.views?.messageView?.text.toString())
         settle()
         assertFalse(dialog.isShowing)
     }

@@ -1,6 +1,5 @@
 // Stand-in for the MVVM base library's LoadingDialog (me.hgj.jetpackmvvm), which no registry here
-// serves: a dialog with a spinner and a message (`d_4.f`); `b` tints the spinner, `c` shows the
-// dialog and `a` dismisses it.
+// serves: a dialog with a spinner and a message; setLoadingColor tints the spinner.
 package me.hgj.jetpackmvvm.widget
 
 import android.app.Dialog
@@ -11,24 +10,20 @@ import android.widget.ProgressBar
 import android.widget.TextView
 
 class LoadingDialog(context: Context?) : Dialog(context!!) {
-    class Views(val progress: ProgressBar, val f: TextView)
+    class Views(val progress: ProgressBar, val messageView: TextView)
 
-    val d_4 = Views(ProgressBar(context), TextView(context))
+    val views = Views(ProgressBar(context), TextView(context))
 
     init {
         setCancelable(false)
         setContentView(LinearLayout(context).apply {
             setPadding(48, 48, 48, 48)
-            addView(d_4.progress)
-            addView(d_4.f)
+            addView(views.progress)
+            addView(views.messageView)
         })
     }
 
-    fun b(color: Int) {
-        d_4.progress.indeterminateTintList = ColorStateList.valueOf(color)
+    fun setLoadingColor(color: Int) {
+        views.progress.indeterminateTintList = ColorStateList.valueOf(color)
     }
-
-    fun c() = show()
-
-    fun a() = dismiss()
 }

@@ -12,7 +12,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.widget.LoadingDialog
 
 class SettingActivity : BaseVmDbActivity<BaseViewModel, ActivitySettingBinding>() {
-    private val loadingDialog by lazy { LoadingDialog(this).apply { b(j_2.b(R.color.purple_500)) } }
+    private val loadingDialog by lazy { LoadingDialog(this).apply { setLoadingColor(j_2.b(R.color.purple_500)) } }
 
     override fun layoutId() = R.layout.activity_setting
 
@@ -20,9 +20,9 @@ class SettingActivity : BaseVmDbActivity<BaseViewModel, ActivitySettingBinding>(
         mDatabind.llClearCache.setOnClickListener { lifecycleScope.launch { clearCacheContinuation() } }
 
     fun showLoading(message: String) {
-        loadingDialog.d_4.f.text = message
-        loadingDialog.c()
+        loadingDialog.views.messageView.text = message
+        loadingDialog.show()
     }
 
-    fun dismissLoading() = loadingDialog.a()
+    fun dismissLoading() = loadingDialog.dismiss()
 }

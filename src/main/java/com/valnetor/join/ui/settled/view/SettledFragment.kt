@@ -51,11 +51,11 @@ class SettledFragment : BaseVmDbFragment<SettledViewModel, FragmentSettledBindin
         // and show it again.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(context)
-            loadingDialog?.b(j_2.b(R.color.purple_500))
+            loadingDialog?.setLoadingColor(j_2.b(R.color.purple_500))
         }
         loadingDialog?.run {
-            d_4.f.setText(message)
-            c()
+            views.messageView.setText(message)
+            show()
         }
     }
 
@@ -65,7 +65,7 @@ class SettledFragment : BaseVmDbFragment<SettledViewModel, FragmentSettledBindin
     override fun dismissLoading() {
         // Does nothing if showLoading has never been called.
         loadingDialog?.run {
-            a()
+            dismiss()
         }
     }
 
