@@ -1,7 +1,8 @@
 package app.join.network
 
+import app.join.util.AppContext
+import app.join.util.GsonUtil
 import com.jm.tejoin.R
-import h.a.a.e.j_2
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -9,8 +10,8 @@ object NetworkApi {
     /** The backend's address is the setting R.string.api_base_url. */
     private val service: ApiService by lazy {
         Retrofit.Builder()
-            .baseUrl(j_2.c().getString(R.string.api_base_url))
-            .addConverterFactory(GsonConverterFactory.create(h.a.a.b.c.a.b))
+            .baseUrl(AppContext.app.getString(R.string.api_base_url))
+            .addConverterFactory(GsonConverterFactory.create(GsonUtil.gson))
             .build()
             .create(ApiService::class.java)
     }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.launch
  * Runs a backend call in the view model's scope; anything it throws reaches error as the app's
  * request error.
  */
-fun <T> ViewModel.request(block: suspend () -> T, success: (T) -> Unit, error: (h.a.a.c.a) -> Unit) =
+fun <T> ViewModel.request(block: suspend () -> T, success: (T) -> Unit, error: (AppException) -> Unit) =
     viewModelScope.launch {
-        runCatching { block() }.fold(success) { error(it as? h.a.a.c.a ?: h.a.a.c.a(-1, it.message ?: it.toString())) }
+        runCatching { block() }.fold(success) { error(it as? AppException ?: AppException(-1, it.message ?: it.toString())) }
     }
 
 /** Like request, but a failed response reaches error too, with its code and message. */
 fun <T> ViewModel.requestChecked(block: suspend () -> ApiResponse<T>, success: (ApiResponse<T>) -> Unit,
-                                 error: (h.a.a.c.a) -> Unit) =
+                                 error: (AppException) -> Unit) =
     request(block, {
-        if (it.isSucces()) success(it) else error(h.a.a.c.a(it.getResponseCode(), it.getResponseMsg()))
+        if (it.isSucces()) success(it) else error(AppException(it.getResponseCode(), it.getResponseMsg()))
     }, error)

@@ -1,6 +1,8 @@
 package app.join.viewmodel
 
 import app.join.network.ApiResponse
+import app.join.network.AppException
+import app.join.network.ResultState
 import com.valnetor.join.ui.home.entity.CommendDataEntity
 import com.valnetor.join.ui.join.viewmodel.JoinViewModel
 
@@ -33,11 +35,11 @@ internal class CommendResponseHandler(private val viewModel: JoinViewModel) : ((
                 }
             }
 
-            viewModel.filterList.setValue(h.a.a.d.a.c_2(commendPairList))
+            viewModel.filterList.setValue(ResultState.success(commendPairList))
         } else {
             viewModel.filterList.setValue(
-                h.a.a.d.a.a_2(
-                    h.a.a.c.a(response.getResponseCode(), response.getResponseMsg())
+                ResultState.error(
+                    AppException(response.getResponseCode(), response.getResponseMsg())
                 )
             )
         }

@@ -1,11 +1,11 @@
 package com.valnetor.join
 
 import android.app.Application
-import h.a.a.e.j_2
+import app.join.util.AppContext
 
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
-        j_2.a = this
+        AppContext.app = this
     }
 }

@@ -3,6 +3,7 @@ package com.valnetor.join
 import android.content.Intent
 import android.widget.TextView
 import app.join.backend.BackendServer
+import app.join.network.AppException
 import com.google.gson.JsonObject
 import com.valnetor.join.ui.join.view.JoinFragment
 import com.valnetor.join.ui.join.view.JoinListActivity
@@ -18,7 +19,7 @@ class JoinTest {
     /** The recommendations' failure as code and message, once the tab has shown it. */
     private fun failure(): Pair<Int, String> {
         val (_, fragment) = openTab<JoinFragment>(0)
-        var failure: h.a.a.c.a? = null
+        var failure: AppException? = null
         waitUntil {
             fragment.mViewModel.filterList.value?.parse({}, { failure = it })
             failure != null

@@ -2,10 +2,10 @@ package com.valnetor.join
 
 import android.app.Application
 import android.content.res.Resources
+import app.join.util.AppContext
 import com.valnetor.join.ui.join.view.JoinListActivity
 import com.valnetor.join.ui.sort.entity.ShopTabEntity
 import com.valnetor.join.ui.sort.view.SortFragment
-import h.a.a.e.j_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -49,7 +49,7 @@ class SortFragmentTest {
 
     @Test
     fun aMissingAssetLeavesBothListsEmpty() {
-        j_2.a = object : Application() {
+        AppContext.app = object : Application() {
             init {
                 attachBaseContext(RuntimeEnvironment.getApplication())
             }

@@ -6,6 +6,7 @@ import android.webkit.SslErrorHandler
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.join.ui.mine.listener.SslErrorWebViewClient
+import app.join.util.CommonUtil
 import com.jm.tejoin.R
 import com.valnetor.join.ui.mine.view.PrivacyPolicyActivity
 import com.valnetor.join.ui.service.adapter.RoomListAdapter
@@ -38,7 +39,7 @@ class WebAndAdaptersTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val list = RecyclerView(activity)
         activity.setContentView(list)
-        b.c.a.n.f_2.Y(list, adapter, null, 0)
+        CommonUtil.initRecyclerView(list, adapter, null, 0)
         settle()
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvName)!! }
     }

@@ -1,6 +1,6 @@
 package app.join.ui.mine.listener
 
-import b.c.a.n.f_2
+import app.join.util.CommonUtil
 import com.valnetor.join.ui.mine.view.AccountLogoutActivity
 
 /**
@@ -8,7 +8,7 @@ import com.valnetor.join.ui.mine.view.AccountLogoutActivity
  */
 internal class AccountLogoutCallback(private val activity: AccountLogoutActivity) : ((String) -> Unit) {
     override fun invoke(msg: String) {
-        f_2.T0(msg)
+        CommonUtil.toast(msg)
         activity.finish()
     }
 }

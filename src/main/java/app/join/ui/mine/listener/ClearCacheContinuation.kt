@@ -1,6 +1,6 @@
 package app.join.ui.mine.listener
 
-import b.c.a.n.f_2
+import app.join.util.CommonUtil
 import com.valnetor.join.ui.mine.view.SettingActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,6 +11,6 @@ internal suspend fun SettingActivity.clearCacheContinuation() {
     // context.
     withContext(Dispatchers.IO) { clearCacheFiles() }
     dismissLoading()
-    f_2.T0("清理完成")
+    CommonUtil.toast("清理完成")
     mDatabind.tvCacheSize.text = "0KB"
 }

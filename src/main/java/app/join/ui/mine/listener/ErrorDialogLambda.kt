@@ -1,10 +1,13 @@
 package app.join.ui.mine.listener
 
+import app.join.network.AppException
+import app.join.util.ErrorToast
+
 /**
  * Stateless, so one shared instance serves every failure callback.
  */
-internal object ErrorDialogLambda : ((h.a.a.c.a) -> Unit) {
-    override fun invoke(msg: h.a.a.c.a) {
-        b.b.a.a.a.t(msg, "it")
+internal object ErrorDialogLambda : ((AppException) -> Unit) {
+    override fun invoke(msg: AppException) {
+        ErrorToast.show(msg, "it")
     }
 }

@@ -1,10 +1,13 @@
 package app.join.ui.mine.listener
 
+import app.join.network.AppException
+import app.join.util.ErrorToast
+
 /**
  * Same body as ErrorDialogLambda, so either can be passed as the error handler.
  */
-internal object ErrorDialogLambdaAlt : ((h.a.a.c.a) -> Unit) {
-    override fun invoke(msg: h.a.a.c.a) {
-        b.b.a.a.a.t(msg, "it")
+internal object ErrorDialogLambdaAlt : ((AppException) -> Unit) {
+    override fun invoke(msg: AppException) {
+        ErrorToast.show(msg, "it")
     }
 }

@@ -2,9 +2,9 @@ package app.join.ui.mine.listener
 
 import android.text.TextUtils
 import android.view.View
-import b.c.a.n.f_2
+import app.join.util.CommonUtil
+import app.join.util.KeyboardUtil
 import com.valnetor.join.ui.mine.view.Feedback2Activity
-import h.a.a.e.g_2
 
 internal class Feedback2ClickListener(private val activity: Feedback2Activity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -15,16 +15,16 @@ internal class Feedback2ClickListener(private val activity: Feedback2Activity) :
         // Only the first empty field is reported and focused, and content is checked before
         // contact.
         if (TextUtils.isEmpty(description)) {
-            f_2.T0("请输入您的内容")
+            CommonUtil.toast("请输入您的内容")
             activity.mDatabind.etContent.isFocusable = true
             activity.mDatabind.etContent.requestFocus()
-            g_2.c(activity.mDatabind.etContent)
+            KeyboardUtil.showSoftInput(activity.mDatabind.etContent)
             isCheckSuccess = false
         } else if (TextUtils.isEmpty(phone)) {
-            f_2.T0("请输入您的联系方式")
+            CommonUtil.toast("请输入您的联系方式")
             activity.mDatabind.etContact.isFocusable = true
             activity.mDatabind.etContact.requestFocus()
-            g_2.c(activity.mDatabind.etContact)
+            KeyboardUtil.showSoftInput(activity.mDatabind.etContact)
             isCheckSuccess = false
         }
         // Submits only when both fields are non-empty after trimming: the contact goes as the

@@ -1,6 +1,6 @@
 package app.join.ui.mine.listener
 
-import b.c.a.n.f_2
+import app.join.util.CommonUtil
 import com.valnetor.join.ui.mine.view.Feedback2Activity
 
 /**
@@ -8,7 +8,7 @@ import com.valnetor.join.ui.mine.view.Feedback2Activity
  */
 internal class Feedback2FinishCallback(private val activity: Feedback2Activity) : ((String) -> Unit) {
     override fun invoke(msg: String) {
-        f_2.T0(msg)
+        CommonUtil.toast(msg)
         activity.finish()
     }
 }

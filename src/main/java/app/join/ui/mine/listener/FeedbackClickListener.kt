@@ -2,9 +2,9 @@ package app.join.ui.mine.listener
 
 import android.text.TextUtils
 import android.view.View
-import b.c.a.n.f_2
+import app.join.util.CommonUtil
+import app.join.util.KeyboardUtil
 import com.valnetor.join.ui.mine.view.FeedbackActivity
-import h.a.a.e.g_2
 
 internal class FeedbackClickListener(private val activity: FeedbackActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -14,10 +14,10 @@ internal class FeedbackClickListener(private val activity: FeedbackActivity) : V
         var isCheckSuccess = true
         // Only the content is required, so an empty or blank title is still submitted.
         if (TextUtils.isEmpty(content.trim())) {
-            f_2.T0("请输入您的内容")
+            CommonUtil.toast("请输入您的内容")
             activity.mDatabind.etContent.isFocusable = true
             activity.mDatabind.etContent.requestFocus()
-            g_2.c(activity.mDatabind.etContent)
+            KeyboardUtil.showSoftInput(activity.mDatabind.etContent)
             isCheckSuccess = false
         }
         if (isCheckSuccess) {

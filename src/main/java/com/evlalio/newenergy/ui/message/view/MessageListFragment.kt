@@ -2,7 +2,7 @@ package com.evlalio.newenergy.ui.message.view
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import b.c.a.n.f_2
+import app.join.util.CommonUtil
 import com.jm.tejoin.R
 import com.valnetor.join.databinding.FragmentMessageListBinding
 import com.valnetor.join.ui.mine.adapter.MessageAdapter
@@ -35,7 +35,7 @@ class MessageListFragment : BaseVmDbFragment<MessageListViewModel, FragmentMessa
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        f_2.Y(mDatabind.rv, messageAdapter, null, 2)
+        CommonUtil.initRecyclerView(mDatabind.rv, messageAdapter, null, 2)
         // The listener keeps a reference to this fragment for handling item clicks.
         messageAdapter.setOnItemClickListener(MessageItemClickListener(this))
     }

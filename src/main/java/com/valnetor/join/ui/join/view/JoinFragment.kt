@@ -2,7 +2,7 @@ package com.valnetor.join.ui.join.view
 
 import android.os.Bundle
 import app.join.ui.mine.listener.ErrorDialogLambda
-import b.c.a.n.f_2
+import app.join.util.CommonUtil
 import com.jm.tejoin.R
 import com.valnetor.join.databinding.FragmentJoinBinding
 import com.valnetor.join.ui.join.adapter.JoinInfoAdapter
@@ -17,7 +17,8 @@ class JoinFragment : BaseVmDbFragment<JoinViewModel, FragmentJoinBinding>() {
 
     override fun layoutId() = R.layout.fragment_join
 
-    override fun initView(savedInstanceState: Bundle?) = f_2.Y(mDatabind.rv, joinInfoAdapter, null, 0)
+    override fun initView(savedInstanceState: Bundle?) =
+        CommonUtil.initRecyclerView(mDatabind.rv, joinInfoAdapter, null, 0)
 
     override fun showLoading(message: String) {}
 

@@ -2,7 +2,7 @@ package com.valnetor.join.ui.join.view
 
 import android.os.Bundle
 import app.join.ui.mine.listener.ErrorDialogLambda
-import b.c.a.n.f_2
+import app.join.util.CommonUtil
 import com.jm.tejoin.R
 import com.valnetor.join.databinding.ActivityJoinListBinding
 import com.valnetor.join.ui.join.adapter.JoinListAdapter
@@ -18,7 +18,7 @@ class JoinListActivity : BaseVmDbActivity<JoinViewModel, ActivityJoinListBinding
     override fun layoutId() = R.layout.activity_join_list
 
     override fun initView(savedInstanceState: Bundle?) {
-        f_2.Y(mDatabind.rv, joinListAdapter, null, 0)
+        CommonUtil.initRecyclerView(mDatabind.rv, joinListAdapter, null, 0)
         mViewModel.fetchJoinList(intent.getStringExtra(ID))
     }
 

@@ -2,6 +2,7 @@ package com.valnetor.join.ui.join.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.join.network.ApiResponse
+import app.join.network.ResultState
 import app.join.network.request
 import app.join.network.requestChecked
 import app.join.viewmodel.CommendResponseHandler
@@ -13,10 +14,10 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class JoinViewModel : BaseViewModel() {
     /** The recommendations, at most three. */
-    val filterList = MutableLiveData<h.a.a.d.a<List<CommendDataEntity>>>()
+    val filterList = MutableLiveData<ResultState<List<CommendDataEntity>>>()
 
     /** The join entries of one industry. */
-    val joinList = MutableLiveData<h.a.a.d.a<List<CommendDataEntity>>>()
+    val joinList = MutableLiveData<ResultState<List<CommendDataEntity>>>()
 
     fun fetchCommendList() =
         request({ infoListContinuation() as ApiResponse<*> }, CommendResponseHandler(this), ErrorResponseHandler(this))
@@ -24,6 +25,6 @@ class JoinViewModel : BaseViewModel() {
     @Suppress("UNCHECKED_CAST")
     fun fetchJoinList(id: String?) = requestChecked(
         { joinListContinuation(id) as ApiResponse<List<CommendDataEntity>> },
-        { joinList.value = h.a.a.d.a.c_2(it.getData().orEmpty()) },
-        { joinList.value = h.a.a.d.a.a_2(it) })
+        { joinList.value = ResultState.success(it.getData().orEmpty()) },
+        { joinList.value = ResultState.error(it) })
 }

@@ -6,7 +6,9 @@ import android.text.InputType
 
 import androidx.lifecycle.lifecycleScope
 
-import b.c.a.n.f_2
+import app.join.util.AppContext
+import app.join.util.CommonUtil
+import app.join.util.KeyboardUtil
 
 import com.jm.tejoin.R
 import com.valnetor.join.config.LoginPage
@@ -16,9 +18,6 @@ import com.valnetor.join.ui.mine.view.NewLogin2Activity
 import com.valnetor.join.ui.mine.view.NewLogin3Activity
 import com.valnetor.join.ui.settled.viewmodel.SettledViewModel
 import com.tencent.mmkv.MMKV
-
-import h.a.a.e.g_2
-import h.a.a.e.j_2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,7 +50,7 @@ class SettledFragment : BaseVmDbFragment<SettledViewModel, FragmentSettledBindin
         // and show it again.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(context)
-            loadingDialog?.setLoadingColor(j_2.b(R.color.purple_500))
+            loadingDialog?.setLoadingColor(AppContext.color(R.color.purple_500))
         }
         loadingDialog?.run {
             views.messageView.setText(message)
@@ -87,22 +86,22 @@ class SettledFragment : BaseVmDbFragment<SettledViewModel, FragmentSettledBindin
                     // Null text becomes "" and surrounding whitespace is trimmed before both
                     // checks.
                     val s = text.text?.toString()?.trim() ?: ""
-                    if (f_2.d0(s)) {
+                    if (CommonUtil.isEmpty(s)) {
                         // The field's hint is shown as the message, so each hint should name what
                         // is required.
-                        f_2.T0(text.hint.toString())
+                        CommonUtil.toast(text.hint.toString())
                         // requestFocus has no effect on a view that is not focusable, so
                         // focusability is set first.
                         text.isFocusable = true
                         text.requestFocus()
-                        g_2.c(text)
+                        KeyboardUtil.showSoftInput(text)
                         passed = false
                         break
-                    } else if (text.inputType == InputType.TYPE_CLASS_PHONE && !f_2.g0(s)) {
-                        f_2.S0(R.string.hint_input_correct_mobile)
+                    } else if (text.inputType == InputType.TYPE_CLASS_PHONE && !CommonUtil.isMobile(s)) {
+                        CommonUtil.toast(R.string.hint_input_correct_mobile)
                         text.isFocusable = true
                         text.requestFocus()
-                        g_2.c(text)
+                        KeyboardUtil.showSoftInput(text)
                         passed = false
                         break
                     }
@@ -115,7 +114,7 @@ class SettledFragment : BaseVmDbFragment<SettledViewModel, FragmentSettledBindin
                     }
                 }
             } else {
-                f_2.T0("请先登录")
+                CommonUtil.toast("请先登录")
                 // choose the login page to open
                 val loginPage: LoginPage = LoginPage.NewLogin3
                 when (loginPage) {

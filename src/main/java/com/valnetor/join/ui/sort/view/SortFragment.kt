@@ -4,7 +4,9 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.c.a.n.f_2
+import app.join.util.AppContext
+import app.join.util.CommonUtil
+import app.join.util.GsonUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.reflect.TypeToken
@@ -56,7 +58,7 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
             withContext(Dispatchers.IO) {
                 //读取本地数据
                 val builder = StringBuilder()
-                val assets = h.a.a.e.j_2.a.assets
+                val assets = AppContext.app.assets
                 var text = ""
                 try {
                     // readLine drops line breaks, so the lines are joined with no separators; the
@@ -74,7 +76,7 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
                 //创建Gson解析对象
                 val typeToken = object : TypeToken<MutableList<ResSortEntity>>() {}.type
                 //解析数据
-                val items: MutableList<ResSortEntity>? = h.a.a.b.c.a.b.fromJson(text, typeToken)
+                val items: MutableList<ResSortEntity>? = GsonUtil.gson.fromJson(text, typeToken)
                 // The tab list holds each category header followed by its children, flattened for
                 // the grid; the column list holds one entry per category.
                 val catalogEntitiesNew = arrayListOf<MultiItemEntity>()
@@ -98,7 +100,7 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
                         )
                     )
                     itemCar.industry?.forEach { item ->
-                        if (f_2.h0(item.name)) {
+                        if (CommonUtil.isNotEmpty(item.name)) {
                             catalogEntitiesNew.add(
                                 ShopTabEntity(
                                     item.name, parentId = item.parent_id, id = item.id

@@ -1,7 +1,7 @@
-package h.a.a.c
+package app.join.network
 
 /**
  * The app's request error: the server's code and message, or -1 and the cause's message when the
  * request itself failed.
  */
-class a(val errCode: Int, val errorMsg: String) : Exception(errorMsg)
+class AppException(val errCode: Int, val errorMsg: String) : Exception(errorMsg)

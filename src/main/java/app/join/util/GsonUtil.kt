@@ -1,10 +1,10 @@
-package h.a.a.b.c
+package app.join.util
 
 import com.google.gson.Gson
 
 /**
  * Holds the app's one Gson.
  */
-object a {
-    val b = Gson()
+object GsonUtil {
+    val gson = Gson()
 }
