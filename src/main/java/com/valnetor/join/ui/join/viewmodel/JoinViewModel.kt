@@ -1,14 +1,13 @@
 package com.valnetor.join.ui.join.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.join.network.ApiResponse
 import app.join.network.ResultState
 import app.join.network.request
 import app.join.network.requestChecked
 import app.join.viewmodel.CommendResponseHandler
 import app.join.viewmodel.ErrorResponseHandler
-import app.join.viewmodel.infoListContinuation
-import app.join.viewmodel.joinListContinuation
+import app.join.viewmodel.loadInfoList
+import app.join.viewmodel.loadJoinList
 import com.valnetor.join.ui.home.entity.CommendDataEntity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -20,11 +19,10 @@ class JoinViewModel : BaseViewModel() {
     val joinList = MutableLiveData<ResultState<List<CommendDataEntity>>>()
 
     fun fetchCommendList() =
-        request({ infoListContinuation() as ApiResponse<*> }, CommendResponseHandler(this), ErrorResponseHandler(this))
+        request({ loadInfoList() }, CommendResponseHandler(this), ErrorResponseHandler(this))
 
-    @Suppress("UNCHECKED_CAST")
     fun fetchJoinList(id: String?) = requestChecked(
-        { joinListContinuation(id) as ApiResponse<List<CommendDataEntity>> },
+        { loadJoinList(id) },
         { joinList.value = ResultState.success(it.getData().orEmpty()) },
         { joinList.value = ResultState.error(it) })
 }

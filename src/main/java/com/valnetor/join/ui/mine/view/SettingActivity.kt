@@ -2,7 +2,7 @@ package com.valnetor.join.ui.mine.view
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import app.join.ui.mine.listener.clearCacheContinuation
+import app.join.ui.mine.listener.clearCache
 import app.join.util.AppContext
 import com.jm.tejoin.R
 import com.valnetor.join.databinding.ActivitySettingBinding
@@ -17,7 +17,7 @@ class SettingActivity : BaseVmDbActivity<BaseViewModel, ActivitySettingBinding>(
     override fun layoutId() = R.layout.activity_setting
 
     override fun initView(savedInstanceState: Bundle?) =
-        mDatabind.llClearCache.setOnClickListener { lifecycleScope.launch { clearCacheContinuation() } }
+        mDatabind.llClearCache.setOnClickListener { lifecycleScope.launch { clearCache() } }
 
     fun showLoading(message: String) {
         loadingDialog.views.messageView.text = message

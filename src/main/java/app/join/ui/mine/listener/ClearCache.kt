@@ -5,7 +5,7 @@ import com.valnetor.join.ui.mine.view.SettingActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun SettingActivity.clearCacheContinuation() {
+internal suspend fun SettingActivity.clearCache() {
     showLoading("清理中...")
     // Deletion runs on IO, then loading and the size label are updated back on the caller's
     // context.
