@@ -1,15 +1,12 @@
 package app.join.util
 
-import android.app.Activity
-import android.content.Context
-import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 
 /**
- * The app's small shared helpers: toasts, text checks, file deletion, list setup and the keyboard.
+ * The app's small shared helpers: toasts, text checks, file deletion and list setup.
  */
 object CommonUtil {
     private val MOBILE = Regex("1[3-9]\\d{9}")
@@ -37,11 +34,5 @@ object CommonUtil {
                          layoutManager: RecyclerView.LayoutManager?, flags: Int) {
         recyclerView.layoutManager = layoutManager ?: LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = adapter
-    }
-
-    /** Hides the keyboard from the activity's window. */
-    fun hideSoftInput(activity: Activity) {
-        val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(activity.window.decorView.windowToken, 0)
     }
 }

@@ -2,6 +2,7 @@ package app.join.ui.mine.listener
 
 import android.app.Activity
 import app.join.util.CommonUtil
+import app.join.util.KeyboardUtil
 import com.royrodriguez.transitionbutton.TransitionButton.StopAnimationStyle
 import com.valnetor.join.ui.mine.view.LoginActivity
 import com.tencent.mmkv.MMKV
@@ -13,7 +14,7 @@ internal class LoginSuccessCallback(private val activity: LoginActivity) : ((Str
         // Login state is saved in the default MMKV store under IS_LOGIN before RESULT_OK is set.
         kv.putBoolean("IS_LOGIN", true)
         activity.setResult(Activity.RESULT_OK)
-        CommonUtil.hideSoftInput(activity)
+        KeyboardUtil.hideSoftInput(activity)
         activity.mDatabind.btnLogin.stopAnimation(StopAnimationStyle.EXPAND, TransitionEndListener(activity))
     }
 }
